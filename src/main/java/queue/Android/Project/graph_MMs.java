@@ -61,7 +61,7 @@ public class graph_MMs extends Activity{
 	      	String[] verlabels = new String[] { "1", "0.75", "0.5", "0.25", "0"  };
 	  	    // Horizontal labels are paired with bar positions by GraphView, so their count relates
 	  	    // to the 30 probabilities.
-	  	    String[] horlabels = new String[] { "0", "1","2","3","4","5","6","7","8","9","10","11","12","13","14","15","16","17","18","20","21","22","23","24","25","26","27","28","29","30"  };
+	  	    String[] horlabels = new String[] { "0", "1","2","3","4","5","6","7","8","9","10","11","12","13","14","15","16","17","18","19","20","21","22","23","24","25","26","27","28","29"  };
 	  	    GraphView graphView = new GraphView(this, pNLesseqs,"Graph M/M/s", horlabels, verlabels, GraphView.BAR);
 	  	    
 	  	    frame_01.addView(graphView);

@@ -1,0 +1,62 @@
+package queue.Android.Project;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Drives the app's screens as a user would: type, click, and follow the intent that is started. */
+final class Screens {
+	private Screens() {
+	}
+
+	static <T extends Activity> T open(Class<T> screen, Intent intent) {
+		T activity = Robolectric.buildActivity(screen, intent).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		return activity;
+	}
+
+	static <T extends Activity> T open(Class<T> screen) {
+		return open(screen, new Intent());
+	}
+
+	/** The activity that the last click started, built from the started intent; null if none. */
+	static Activity next(Activity from) throws ClassNotFoundException {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		if (intent == null) {
+			return null;
+		}
+		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
+				.asSubclass(Activity.class);
+		return open(screen, intent);
+	}
+
+	static void type(Activity activity, int id, String text) {
+		((TextView) activity.findViewById(id)).setText(text);
+	}
+
+	static void click(Activity activity, int id) {
+		activity.findViewById(id).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Clicks and returns the activity that the click started. */
+	static Activity clickNext(Activity activity, int id) throws ClassNotFoundException {
+		click(activity, id);
+		return next(activity);
+	}
+
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	static String dialogMessage() {
+		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		return dialog == null ? null : shadowOf(dialog).getMessage().toString();
+	}
+}
