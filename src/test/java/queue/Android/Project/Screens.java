@@ -17,7 +17,7 @@ final class Screens {
 
 	static <T extends Activity> T open(Class<T> screen, Intent intent) {
 		T activity = Robolectric.buildActivity(screen, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		idle();
 		return activity;
 	}
 
@@ -42,6 +42,10 @@ final class Screens {
 
 	static void click(Activity activity, int id) {
 		activity.findViewById(id).performClick();
+		idle();
+	}
+
+	static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
@@ -55,8 +59,13 @@ final class Screens {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
+	/** The message of the dialog on show, which is then closed; null if none is on show. */
 	static String dialogMessage() {
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-		return dialog == null ? null : shadowOf(dialog).getMessage().toString();
+		if (dialog == null || !dialog.isShowing()) {
+			return null;
+		}
+		dialog.dismiss();
+		return shadowOf(dialog).getMessage().toString();
 	}
 }
