@@ -22,10 +22,7 @@ public class CalculatorTest {
 			String... fields) throws Exception {
 		Activity input = Screens.open(screen);
 		choose(input, unit);
-		int[] ids = { R.id.EditText01, R.id.EditText02, R.id.EditText03 };
-		for (int n = 0; n < fields.length; n++) {
-			Screens.type(input, ids[n], fields[n]);
-		}
+		Screens.fill(input, fields);
 		return Screens.clickNext(input, button);
 	}
 

@@ -61,8 +61,7 @@ public class GraphTest {
 	@Test
 	public void mm1GraphDrawsPn() throws Exception {
 		Activity input = Screens.open(mm1.class);
-		Screens.type(input, R.id.EditText01, "2");
-		Screens.type(input, R.id.EditText02, "3");
+		Screens.fill(input, "2", "3");
 		double[] expected = new double[30];
 		for (int n = 0; n < 30; n++) {
 			expected[n] = Math.pow(2 / 3.0, n) / 3;
@@ -73,9 +72,7 @@ public class GraphTest {
 	@Test
 	public void mmsGraphDrawsPn() throws Exception {
 		Activity input = Screens.open(mms.class);
-		Screens.type(input, R.id.EditText01, "2");
-		Screens.type(input, R.id.EditText02, "1");
-		Screens.type(input, R.id.EditText03, "3");
+		Screens.fill(input, "2", "1", "3");
 		// P0 = 1/9; n up to 3: P0 2^n / n!; n above 3: P0 2^n / (3! 3^(n-3))
 		double[] expected = new double[30];
 		for (int n = 0; n < 30; n++) {

@@ -36,8 +36,12 @@ final class Screens {
 		return open(screen, intent);
 	}
 
-	static void type(Activity activity, int id, String text) {
-		((TextView) activity.findViewById(id)).setText(text);
+	/** Types the texts into EditText01, EditText02 and EditText03, in that order. */
+	static void fill(Activity activity, String... fields) {
+		int[] ids = { R.id.EditText01, R.id.EditText02, R.id.EditText03 };
+		for (int n = 0; n < fields.length; n++) {
+			((TextView) activity.findViewById(ids[n])).setText(fields[n]);
+		}
 	}
 
 	static void click(Activity activity, int id) {

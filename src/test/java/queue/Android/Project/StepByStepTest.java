@@ -19,10 +19,7 @@ public class StepByStepTest {
 	private static Activity walk(Class<? extends Activity> input, String[] fields, Class<?>[] steps,
 			String[][] rows) throws Exception {
 		Activity screen = Screens.open(input);
-		int[] ids = { R.id.EditText01, R.id.EditText02, R.id.EditText03 };
-		for (int n = 0; n < fields.length; n++) {
-			Screens.type(screen, ids[n], fields[n]);
-		}
+		Screens.fill(screen, fields);
 		screen = Screens.clickNext(screen, R.id.Button02);
 		for (int step = 0; step < steps.length; step++) {
 			if (step > 0) {
