@@ -2,8 +2,10 @@ package queue.Android.Project;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.Spinner;
@@ -99,7 +101,7 @@ public class CalculatorTest {
 				{ md1_2.class, R.id.Button02, two }, { mg1_2.class, R.id.Button02, three } };
 		for (Object[] screen : screens) {
 			assertNull(calculate(asScreen(screen[0]), (Integer) screen[1], 0, (String[]) screen[2]));
-			assertEquals(true, Screens.dialogMessage().startsWith("Arrival rate must lessthan Service rate"));
+			assertTrue(Screens.dialogMessage().startsWith("Arrival rate must lessthan Service rate"));
 		}
 	}
 
@@ -109,7 +111,7 @@ public class CalculatorTest {
 		for (Object[] screen : screens) {
 			Class<? extends Activity> input = asScreen(screen[0]);
 			int button = (Integer) screen[1];
-			assertEquals(true, calculate(input, button, 0, "5", "2", "3") != null);
+			assertNotNull(calculate(input, button, 0, "5", "2", "3"));
 			assertNull(calculate(input, button, 0, "6", "2", "3"));
 			assertEquals("Arrival rate must lessthan Service rate", Screens.dialogMessage());
 		}
