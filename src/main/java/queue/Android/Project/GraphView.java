@@ -52,9 +52,9 @@ public class GraphView extends View {
 		}
 
 		paint.setTextAlign(Align.CENTER);
+		float bottom = border + graphheight;
 		for (int i = 0; i < values.length; i++) {
 			float left = horstart + i * colwidth;
-			float bottom = border + graphheight;
 			paint.setColor(Color.BLUE);
 			canvas.drawRect(left, bottom - graphheight * values[i], left + colwidth - 1, bottom, paint);
 			paint.setColor(Color.BLACK);

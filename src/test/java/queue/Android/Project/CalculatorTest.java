@@ -34,11 +34,7 @@ public class CalculatorTest {
 	}
 
 	private static void assertResults(Activity output, String... expected) {
-		String[] shown = new String[RESULTS.length];
-		for (int n = 0; n < RESULTS.length; n++) {
-			shown[n] = Screens.text(output, RESULTS[n]);
-		}
-		assertArrayEquals(expected, shown);
+		assertArrayEquals(expected, Screens.texts(output, RESULTS));
 	}
 
 	private static void assertBackOpensQueue(Activity output) throws Exception {

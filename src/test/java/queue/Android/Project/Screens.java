@@ -63,6 +63,14 @@ final class Screens {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
+	static String[] texts(Activity activity, int... ids) {
+		String[] shown = new String[ids.length];
+		for (int n = 0; n < ids.length; n++) {
+			shown[n] = text(activity, ids[n]);
+		}
+		return shown;
+	}
+
 	/** The message of the dialog on show, which is then closed; null if none is on show. */
 	static String dialogMessage() {
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();

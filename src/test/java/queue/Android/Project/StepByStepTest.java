@@ -21,18 +21,11 @@ public class StepByStepTest {
 		Activity screen = Screens.open(input);
 		Screens.fill(screen, fields);
 		screen = Screens.clickNext(screen, R.id.Button02);
-		for (int step = 0; step < steps.length; step++) {
-			if (step > 0) {
-				screen = Screens.clickNext(screen, R.id.Button01);
-			}
+		assertSame(steps[0], screen.getClass());
+		for (int step = 1; step < steps.length; step++) {
+			screen = Screens.clickNext(screen, R.id.Button01);
 			assertSame(steps[step], screen.getClass());
-			if (step > 0) {
-				String[] shown = new String[ROWS.length];
-				for (int n = 0; n < ROWS.length; n++) {
-					shown[n] = Screens.text(screen, ROWS[n]);
-				}
-				assertArrayEquals(rows[step - 1], shown);
-			}
+			assertArrayEquals(rows[step - 1], Screens.texts(screen, ROWS));
 		}
 		assertSame(Queue.class, Screens.clickNext(screen, R.id.Button01).getClass());
 		return screen;
