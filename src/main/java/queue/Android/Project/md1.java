@@ -59,14 +59,20 @@ public class md1 extends Activity{
 		      String chk1 = textarr.getText().toString();
 		      String chk2 = textser.getText().toString();
 		      
-		      // Empty fields are rejected before parsing; non-numeric text still reaches
-		      // parseDouble and throws NumberFormatException.
+		      // Empty fields are rejected before parsing; other non-numeric text shows the same
+		      // dialog when parseDouble throws NumberFormatException.
 		      if(chk1.equals("") || chk2.equals("")){
 		    	  alertMsg1();
 		      }else{
 		      
-		      	double y = Double.parseDouble(textarr.getText().toString());
-		        double u = Double.parseDouble(textser.getText().toString());
+		        double y, u;
+		        try{
+		      	y = Double.parseDouble(textarr.getText().toString());
+		        u = Double.parseDouble(textser.getText().toString());
+		        }catch(NumberFormatException e){
+		        	alertMsg1();
+		        	return;
+		        }
 		        
 		        // The queue is stable only when arrival rate is below service rate; otherwise lq
 		        // and wq would be negative or divide by zero.

@@ -58,15 +58,21 @@ public class md1_2 extends Activity {
 				String chk1=textarr.getText().toString();
 				String chk2=textser.getText().toString();
 				
-				// Both fields must be non-empty before parsing. Other text that is not a number is
-				// passed to parseDouble unchecked.
+				// Both fields must be non-empty before parsing. Other text that is not a number
+				// shows the same dialog when parseDouble throws.
 				if(chk1.equals("") ||chk2.equals(""))
 				{alertMsg1();
 				}
 				else
 				{		
-				double y=Double.parseDouble(textarr.getText().toString());
-				double u=Double.parseDouble(textser.getText().toString());
+				double y,u;
+				try{
+				y=Double.parseDouble(textarr.getText().toString());
+				u=Double.parseDouble(textser.getText().toString());
+				}catch(NumberFormatException e)
+				{alertMsg1();
+				return;
+				}
 
 				// The rates must satisfy y < u. Equal or larger arrival rates show alertMsg
 				// instead of opening the next screen.

@@ -68,9 +68,15 @@ public class mg1 extends Activity {
 				}
 				else
 				{		
-				double y=Double.parseDouble(textarr.getText().toString());
-				double u=Double.parseDouble(textser.getText().toString());
-				double sd=Double.parseDouble(textsd.getText().toString());
+				double y,u,sd;
+				try{
+				y=Double.parseDouble(textarr.getText().toString());
+				u=Double.parseDouble(textser.getText().toString());
+				sd=Double.parseDouble(textsd.getText().toString());
+				}catch(NumberFormatException e)
+				{alertMsg1();
+				return;
+				}
 
 				// Requiring y < u keeps p below 1, so p0 stays positive and lq, wq and w stay
 				// finite.
@@ -80,9 +86,10 @@ public class mg1 extends Activity {
 				double p0=1-(y/u);
 				// mean queue length from arrival rate, service rate and service time deviation
 				double lq=((y*y*(sd*sd))+(Math.pow((y/u),2)))/(2*(1-(y/u)));
+				// Wq is Lq / y written out, so y=0 gives 0 and not NaN.
 				// Continuing y=2, u=3: wq ≈ 0.453, then w ≈ 0.453+0.333 = 0.787, and l = 2*0.787 ≈
 				// 1.573.
-				double wq=lq/y;
+				double wq=((y*(sd*sd))+(y/(u*u)))/(2*(1-(y/u)));
 				double w=wq+(1/u);
 				double l=y*w;
 				

@@ -69,9 +69,15 @@ public class mg1_2 extends Activity {
 				}
 				else
 				{		
-				double y=Double.parseDouble(textarr.getText().toString());
-				double u=Double.parseDouble(textser.getText().toString());
-				double sd=Double.parseDouble(textsd.getText().toString());
+				double y,u,sd;
+				try{
+				y=Double.parseDouble(textarr.getText().toString());
+				u=Double.parseDouble(textser.getText().toString());
+				sd=Double.parseDouble(textsd.getText().toString());
+				}catch(NumberFormatException e)
+				{alertMsg1();
+				return;
+				}
 				
 				// Only the two rates are compared. sd is forwarded without any range check.
 				if(y<u)

@@ -69,8 +69,14 @@ public class mm1 extends Activity {
 				else{
 				
 					
-				double arr=Double.parseDouble(textarr.getText().toString());
-				double ser=Double.parseDouble(textser.getText().toString());
+				double arr,ser;
+				try{
+				arr=Double.parseDouble(textarr.getText().toString());
+				ser=Double.parseDouble(textser.getText().toString());
+				}catch(NumberFormatException e)
+				{alertMsg1();
+				return;
+				}
 				
 				// arr < ser keeps ser-arr positive, so every divisor below is non-zero and every
 				// result is non-negative.

@@ -62,8 +62,14 @@ public class mm1_2 extends Activity {
 				}
 				else
 				{		
-				double arr=Double.parseDouble(textarr.getText().toString());
-				double ser=Double.parseDouble(textser.getText().toString());
+				double arr,ser;
+				try{
+				arr=Double.parseDouble(textarr.getText().toString());
+				ser=Double.parseDouble(textser.getText().toString());
+				}catch(NumberFormatException e)
+				{alertMsg1();
+				return;
+				}
 	
 				// The strict check rejects arr == ser as well as a larger arrival rate.
 				if(arr<ser)

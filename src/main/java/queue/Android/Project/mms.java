@@ -63,9 +63,15 @@ public class mms extends Activity {
 				{alertMsg1();
 				}
 				else{
-				double y=Double.parseDouble(textarr.getText().toString());
-				double u=Double.parseDouble(textser.getText().toString());
-				double s=Double.parseDouble(textchan.getText().toString());
+				double y,u,s;
+				try{
+				y=Double.parseDouble(textarr.getText().toString());
+				u=Double.parseDouble(textser.getText().toString());
+				s=Double.parseDouble(textchan.getText().toString());
+				}catch(NumberFormatException e)
+				{alertMsg1();
+				return;
+				}
 												
 				// The test compares against the total capacity s*u, not u alone. This keeps p =
 				// y/(s*u) below 1 and (s*u)-y positive.
@@ -109,9 +115,10 @@ public class mms extends Activity {
 				// fac still holds s! from the loop above, so that loop must run before this line.
 				// Continuing the example: lq=0.2*(1.778*0.667)/(2*0.111) ≈ 1.067.
 				double lq=p0*((Math.pow((y/u),s)*p)/(fac*Math.pow((1-p),2)));
+				// wq is lq/y written out, so y=0 gives 0 and not NaN.
 				// Continuing the example: l≈2.4, wq≈0.533 and w≈1.2.
 				double l=lq+(y/u);
-				double wq=lq/y;
+				double wq=p0*(Math.pow((y/u),s)/(fac*Math.pow((1-p),2)*s*u));
 				double w=wq+(1/u);			
 				
 				// Besides ans1..ans6 (l, lq, w, wq, p, p0), the inputs s, y and u are also

@@ -64,12 +64,18 @@ public class mms_2 extends Activity {
 				if (chk1.equals("") || chk2.equals("") || chk3.equals("")) {
 					alertMsg1();
 				} else {
-					// Text that is not empty but not a number still throws NumberFormatException
-					// here.
-					double y = Double.parseDouble(textarr.getText().toString());
-					double u = Double.parseDouble(textser.getText().toString());
-					double s = Double
-							.parseDouble(textchan.getText().toString());
+					// Text that is not empty but not a number makes parseDouble throw
+					// NumberFormatException, which shows the same dialog.
+					double y, u, s;
+					try {
+						y = Double.parseDouble(textarr.getText().toString());
+						u = Double.parseDouble(textser.getText().toString());
+						s = Double
+								.parseDouble(textchan.getText().toString());
+					} catch (NumberFormatException e) {
+						alertMsg1();
+						return;
+					}
 
 					// Only continues when arrival rate is below total capacity u*s; for example
 					// y=5, u=2, s=3 passes because 5 < 6, while y=6 fails. Equal values are

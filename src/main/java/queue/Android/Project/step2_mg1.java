@@ -43,7 +43,7 @@ zgp = "1 - ( " + y + " / " + u + " )";
 String lq;
 // Lq is written out in full with y and u, while the later rows refer to Lq and W by name, so this
 // row must stay fully expanded.
-lq = "( ( ( " + y + " ^2 ) * ( " + sd + " ^2 ) ) + ( " + y + " / " + u + " ^2 ) ) / ( 2 * ( 1 - ( " + y + " / " + u + " ) ) )";
+lq = "( ( ( " + y + " ^2 ) * ( " + sd + " ^2 ) ) + ( ( " + y + " / " + u + " ) ^2 ) ) / ( 2 * ( 1 - ( " + y + " / " + u + " ) ) )";
 
 		// 課題４：Wq
 String wq;

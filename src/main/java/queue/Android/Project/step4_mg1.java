@@ -33,9 +33,8 @@ public class step4_mg1 extends Activity {
 		double zgp = 1 - (y/u);						// 1-p導出
 		// With y 2.0, u 5.0 and sd 0.5 this gives 1.16/1.2 = 0.967, shown as 0.97.
 		double lq = ((y*y*(sd*sd)+Math.pow((y/u),2)))/(2*(1-(y/u)));	// lq導出
-		// Wq is derived from lq, so any change to the Lq formula carries through to Wq, W and L; a
-		// y of 0 yields NaN or Infinity.
-		double wq = lq / y;							// Wq導出
+		// Wq is Lq / y written out, so a y of 0 gives 0 and not NaN; W and L follow from it.
+		double wq = (y*(sd*sd)+(y/(u*u)))/(2*(1-(y/u)));							// Wq導出
 		double w = wq + (1/u);						// W導出
 		// Little's law gives 2 * (0.483 + 0.2) = 1.37.
 		double l = y * w;							// L導出

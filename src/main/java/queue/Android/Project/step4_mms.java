@@ -57,8 +57,8 @@ public class step4_mms extends Activity {
 		double l = lq + (y / u);
 		
 		
-		// If y is 0, this gives NaN because Lq is also 0 at that point.
-		double wq = lq/y;
+		// Lq / y written out, so a y of 0 gives 0 and not NaN.
+		double wq = p0*(Math.pow((y / u), s)/(sf*Math.pow((1-p),2)*s*u));
 		double w = wq + (1/u);
 		// 그러므로 입력받는 입장으로써, 입력 그대로받는게 아니라 계산을 한번해줘야한다!!
 		DecimalFormat df = new DecimalFormat(); // DecimalFormat

@@ -114,16 +114,18 @@ public class CalculatorTest {
 	}
 
 	@Test
-	public void anEmptyFieldShowsTheDialogAndOpensNothing() throws Exception {
-		String[] two = { "1", "" };
-		String[] three = { "1", "2", "" };
-		Object[][] screens = { { mm1.class, R.id.Button01, two }, { md1.class, R.id.Button01, two },
-				{ mms.class, R.id.Button01, three }, { mg1.class, R.id.Button01, three },
-				{ mm1_2.class, R.id.Button02, two }, { md1_2.class, R.id.Button02, two },
-				{ mms_2.class, R.id.Button02, three }, { mg1_2.class, R.id.Button02, three } };
-		for (Object[] screen : screens) {
-			assertNull(calculate(asScreen(screen[0]), (Integer) screen[1], 0, (String[]) screen[2]));
-			assertEquals("Please insert completely!!", Screens.dialogMessage());
+	public void anEmptyOrNonNumericFieldShowsTheDialogAndOpensNothing() throws Exception {
+		for (String field : new String[] { "", "." }) {
+			String[] two = { "1", field };
+			String[] three = { "1", "2", field };
+			Object[][] screens = { { mm1.class, R.id.Button01, two }, { md1.class, R.id.Button01, two },
+					{ mms.class, R.id.Button01, three }, { mg1.class, R.id.Button01, three },
+					{ mm1_2.class, R.id.Button02, two }, { md1_2.class, R.id.Button02, two },
+					{ mms_2.class, R.id.Button02, three }, { mg1_2.class, R.id.Button02, three } };
+			for (Object[] screen : screens) {
+				assertNull(calculate(asScreen(screen[0]), (Integer) screen[1], 0, (String[]) screen[2]));
+				assertEquals("Please insert completely!!", Screens.dialogMessage());
+			}
 		}
 	}
 
