@@ -115,9 +115,9 @@ public class mms extends Activity {
 				// fac still holds s! from the loop above, so that loop must run before this line.
 				// Continuing the example: lq=0.2*(1.778*0.667)/(2*0.111) ≈ 1.067.
 				double lq=p0*((Math.pow((y/u),s)*p)/(fac*Math.pow((1-p),2)));
-				// wq is lq/y written out, so y=0 gives 0 and not NaN.
 				// Continuing the example: l≈2.4, wq≈0.533 and w≈1.2.
 				double l=lq+(y/u);
+				// wq is lq/y written out, so y=0 gives 0 and not NaN.
 				double wq=p0*(Math.pow((y/u),s)/(fac*Math.pow((1-p),2)*s*u));
 				double w=wq+(1/u);			
 				
