@@ -27,33 +27,26 @@ public class step2_mg1 extends Activity {
 		double sd = bundle1.getDouble("sd");
 			
 		// 画面表示
-// ここからが課題						
 
-		// 課題１：p
 String p;
 // Plain string concatenation of a double prints Java's default form, so 2.0 shows as "2.0" rather
 // than "2".
 p = y + " / " + u;
 
-		// 課題２：1-p
 String zgp;
 zgp = "1 - ( " + y + " / " + u + " )";
 
-		// 課題３：Lq
 String lq;
 // Lq is written out in full with y and u, while the later rows refer to Lq and W by name, so this
 // row must stay fully expanded.
 lq = "( ( ( " + y + " ^2 ) * ( " + sd + " ^2 ) ) + ( ( " + y + " / " + u + " ) ^2 ) ) / ( 2 * ( 1 - ( " + y + " / " + u + " ) ) )";
 
-		// 課題４：Wq
 String wq;
 wq = "Lq / " + y;
 
-		// 課題５：W
 String w;
 w = "Wq + ( 1 / " + u + " )";
 
-		// 課題６：L
 String l;
 l = y + " * W";
 

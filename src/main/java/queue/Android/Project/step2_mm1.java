@@ -26,34 +26,26 @@ public class step2_mm1 extends Activity {
 		// The keys here are "ans1" and "ans2", not "y" and "u" as in the other queue types, and
 		// step3_mm1 depends on that.
 		double textser = bundle1.getDouble("ans2");
-// ここまでが引数のお話
 			
         // 画面表示
-// ここからが課題
 	
-		// 課題１：L
 String l;
 // The spaces are part of the displayed text; with textarr 2.0 and textser 5.0 this shows "2.0 /  (
 // 5.0 - 2.0 ) ".
 l = textarr + " / " + " ( " + textser + " - " + textarr + " ) ";
 
-		// 課題２：Lq
 String lq;
 lq = " ( " + textarr + " * " + textarr + " ) " + " / " + " ( " + textser + " * " + " ( " + textser + " - " + textarr + " ) ) ";
 
-		// 課題３：W
 String w;
 w = "1 / ( " + textser + "-" + textarr + " ) ";
 
-		// 課題４：Wq
 String wq;
 wq = textarr + " / ( " + textser + " * ( " + textser + " - " + textarr + " ) ) ";
 
-		// 課題５：p
 String p;
 p = textarr + " / " + textser;
 
-		// 課題６：1-p
 String zgp;
 zgp = " 1 - ( " + textarr + " / " + textser + " ) ";
 

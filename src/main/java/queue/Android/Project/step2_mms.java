@@ -32,28 +32,21 @@ public class step2_mms extends Activity {
 		double s = bundle1.getDouble("s");
 			
 		// 画面表示
-// ここからが課題
-		// 課題１：p
 String p;
 p = y + " / " + " ( " + df.format(s) + " * " + u + " ) ";
 
-		// 課題２：P0
 String p0;
 p0 = " 1 / [ ( \u03a3 ( ( " + y + " / " + u + " ) ^n ) / n! ) + [ ( ( ( " + y + " / " + u + " ) ^" + df.format(s) + " ) / " + df.format(s) + "! ) * ( ( " + df.format(s) + " * " + u + " ) / ( " + df.format(s) + " * " + u + " - " + y + " ) ) ] ]";
 
-		// 課題３：Lq
 String lq;
 lq = "P0 * [ ( ( ( " + y + " / " + u + " ) ^" + df.format(s) + " ) * " + p + " ) / ( " + df.format(s) + "! * ( 1 - " + p + " ) ^2 ) ]";
 
-		// 課題４：L
 String l;
 l = "Lq + ( " + y + " / " + u + " )";
 
-		// 課題５：Wq
 String wq;
 wq = "Lq / " + y;
 
-		// 課題６：W
 String w;
 w = "Wq + ( 1 / " + u + " )";
 

@@ -26,7 +26,6 @@ public class step3_md1 extends Activity {
 		// Bundleからdouble型の値を取得
 		double y = bundle1.getDouble("y");
 		double u = bundle1.getDouble("u");
-// ここまでが引数のお話
 			
 		
 		
@@ -35,34 +34,26 @@ public class step3_md1 extends Activity {
 
         
         // 画面表示
-// ここからが課題
-        // 課題１：p
         String p;
         // p is left unevaluated so the user can see the raw ratio, while the next row shows its
         // rounded value.
         p = y + " / " + u;
 
-        // 課題２：P0
         String p0;
-        // With y 2.0 and u 5.0 this shows "1 - 0.40"; the label says P0, but it is displayed in
-        // the 1-p slot.
+        // With y 2.0 and u 5.0 this shows "1 - 0.40", displayed in the 1-p slot.
         p0 = "1 - " + df.format(y/u);
 
-        // 課題３：Lq
         String lq;
         // With y 2.0 and u 5.0 this gives "4.00 / 30.00"; u equal to y makes the denominator zero,
         // and y above u makes it negative.
         lq = df.format(y*y) + " / " + df.format(2*u*(u-y));
 
-        // 課題６：L
         String l;
         l = y + " * W";
 
-        // 課題４：Wq
         String wq;
         wq = "Lq / " + y;
 
-        // 課題５：W
         String w;
         w = "Wq + " + df.format(1/u);
        

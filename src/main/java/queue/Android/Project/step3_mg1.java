@@ -32,32 +32,24 @@ public class step3_mg1 extends Activity {
         df.applyPattern("0.00");									// 小数点以下第2位まで表示
 			
         // 画面表示
-// ここからが課題
-        // 課題１：p
         String p;
         p = y + " / " + u;
 
-        // 課題２：P0
         String p0;
-        // This row shows 1 minus the rounded ratio and goes in the 1-p slot, even though the
-        // comment above names it P0.
+        // This row shows 1 minus the rounded ratio and goes in the 1-p slot.
         p0 = "1 - " + df.format(y/u);
 
-        // 課題３：Lq
         String lq;
         // With y 2.0, u 5.0 and sd 0.5 the numerator is 4*0.25+0.16=1.16 and the denominator is
         // 2*0.6=1.2, giving "1.16 / 1.20".
         lq = df.format(y*y*(sd*sd) + Math.pow((y/u),2)) + " / " + df.format(2*(1-(y/u)));
 
-        // 課題６：L
         String l;
         l = y + " * W";
 
-        // 課題４：Wq
         String wq;
         wq = "Lq / " + y;
 
-        // 課題５：W
         String w;
         // 1/u is rounded to two decimals, so a u of 3.0 shows 0.33 here.
         w = "Wq + " + df.format(1/u);

@@ -26,37 +26,29 @@ public class step3_mm1 extends Activity {
 		// Bundleからdouble型の値を取得
 		double textarr = bundle1.getDouble("ans1");
 		double textser = bundle1.getDouble("ans2");
-// ここまでが引数のお話
 			
 		DecimalFormat df = new DecimalFormat();
         df.applyPattern("0.00");									// 小数点以下第2位まで表示
 				
-        // ココカラが実際の算出場所
-        // 課題１：L
         String l;
         // With textarr 2.0 and textser 5.0 this shows "2.0 / 3.00"; equal rates make the
         // denominator 0.00.
         l = textarr + " / " + df.format(textser - textarr);
 
-        // 課題２：Lq
         String lq;
         // The product (textser - textarr) * textser equals the step2 denominator
         // textser*(textser-textarr), just in a different order.
         lq = df.format(textarr * textarr) + " / " + df.format((textser - textarr) * textser);
 
-        // 課題３：W
         String w;
         w = "1 / " + df.format(textser - textarr);
 
-        // 課題４：Wq
         String wq;
         wq = textarr + " / " + df.format((textser - textarr) * textser);
 
-        // 課題５：p
         String p;
         p = textarr + " / " + textser;
 
-        // 課題６：1-p
 		String zgp;
 		// The ratio is formatted with the shared "0.00" pattern, so 2/3 shows as 0.67.
 		zgp = "1 - " + df.format(textarr / textser);

@@ -30,7 +30,6 @@ public class step3_mms extends Activity {
 		double y = bundle1.getDouble("y");
 		double u = bundle1.getDouble("u");
 		double s = bundle1.getDouble("s");
-// ここまでが引数のお話
 		
 		// 課題自体は、戦力の数だけ割り算をするためのシグマで構成されている
 		// しかし、戦力の数が流動的なため　自動計算する必要あり
@@ -61,30 +60,23 @@ public class step3_mms extends Activity {
 		
 		
 		// 画面表示
-// ここからが課題
-		// 課題１：p
 String p;
 p = y + " / " + df.format(s*u);
 
-		// 課題２：P0
 String p0;
 // With y 2, u 1 and s 3 the tail is 8/6*(3/1)=4.00, so the row shows "1 / ( 5.00 + 4.00 )"; s*u
 // equal to y makes it divide by zero.
 p0 = "1 / ( " + df.format(sigma_ans) + " + " + df.format(Math.pow((y/u), s) / kaijou * (s*u / (s*u - y))) + " )";
 
-		// 課題３：Lq
 String lq;
 lq = "P0 * ( ( " + df.format(Math.pow((y/u), s)) + " * \u03c1 ) / ( " + df.format(kaijou) + " * ( 1 - \u03c1 ) ^2 ) )";
 
-		// 課題４：L
 String l;
 l = "Lq + " + df.format(y/u);
 
-		// 課題５：Wq
 String wq;
 wq = "Lq / " + y;
 
-		// 課題６：W
 String w;
 w = "Wq + " + df.format(1/u);
 

@@ -25,9 +25,7 @@ public class step4_md1 extends Activity {
 		// Bundleからdouble型の値を取得
 		double y = bundle1.getDouble("y");
 		double u = bundle1.getDouble("u");
-// ここまでが引数のお話
 			
-		// 課題1から6の回答取り計算
 		double p = y / u;								// p導出
 		double zgp = 1 - (y/u);						// 1-p導出
 		// With y 2.0 and u 5.0 this gives 4/30 = 0.133, shown as 0.13; y equal to u gives a

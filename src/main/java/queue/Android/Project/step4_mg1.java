@@ -27,7 +27,6 @@ public class step4_mg1 extends Activity {
 		double y = bundle1.getDouble("y");
 		double u = bundle1.getDouble("u");
 		double sd = bundle1.getDouble("sd");
-// ここまでが引数のお話
 
 		double p = y / u;								// p導出
 		double zgp = 1 - (y/u);						// 1-p導出

@@ -54,7 +54,7 @@ public class step4_mm1 extends Activity {
 		TextView textans6 = (TextView) findViewById(R.id.TextView13);
 		textans6.setText(String.valueOf(df.format(p0)));
 
-		Button button01 = (Button) findViewById(R.id.Button01);// figure 나타내는거로 변경 요망.
+		Button button01 = (Button) findViewById(R.id.Button01);
 		button01.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -84,7 +84,7 @@ public class step4_mms extends Activity {
 		TextView textans6 = (TextView) findViewById(R.id.TextView13); // 13:w
 		textans6.setText(String.valueOf(df.format(w)));
 
-		Button button01 = (Button) findViewById(R.id.Button01);// figure 나타내는거로 변경 요망.
+		Button button01 = (Button) findViewById(R.id.Button01);
 		button01.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
