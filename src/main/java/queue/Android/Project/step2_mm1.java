@@ -22,32 +22,32 @@ public class step2_mm1 extends Activity {
 		// インテントから Bundleを取得
 		Bundle bundle1 = intent.getExtras();
 		// Bundleからdouble型の値を取得
-		double textarr = bundle1.getDouble("ans1");
+		double arr = bundle1.getDouble("ans1");
 		// The keys here are "ans1" and "ans2", not "y" and "u" as in the other queue types, and
 		// step3_mm1 depends on that.
-		double textser = bundle1.getDouble("ans2");
+		double ser = bundle1.getDouble("ans2");
 			
         // 画面表示
 	
 String l;
-// The spaces are part of the displayed text; with textarr 2.0 and textser 5.0 this shows "2.0 /  (
+// The spaces are part of the displayed text; with arr 2.0 and ser 5.0 this shows "2.0 /  (
 // 5.0 - 2.0 ) ".
-l = textarr + " / " + " ( " + textser + " - " + textarr + " ) ";
+l = arr + " / " + " ( " + ser + " - " + arr + " ) ";
 
 String lq;
-lq = " ( " + textarr + " * " + textarr + " ) " + " / " + " ( " + textser + " * " + " ( " + textser + " - " + textarr + " ) ) ";
+lq = " ( " + arr + " * " + arr + " ) " + " / " + " ( " + ser + " * " + " ( " + ser + " - " + arr + " ) ) ";
 
 String w;
-w = "1 / ( " + textser + "-" + textarr + " ) ";
+w = "1 / ( " + ser + "-" + arr + " ) ";
 
 String wq;
-wq = textarr + " / ( " + textser + " * ( " + textser + " - " + textarr + " ) ) ";
+wq = arr + " / ( " + ser + " * ( " + ser + " - " + arr + " ) ) ";
 
 String p;
-p = textarr + " / " + textser;
+p = arr + " / " + ser;
 
 String zgp;
-zgp = " 1 - ( " + textarr + " / " + textser + " ) ";
+zgp = " 1 - ( " + arr + " / " + ser + " ) ";
 
 	
 		// Display order is L, Lq, W, Wq, p, 1-p, which differs from the M/G/1 screens, so the

@@ -24,34 +24,34 @@ public class step3_mm1 extends Activity {
 		// インテントから Bundleを取得
 		Bundle bundle1 = intent.getExtras();
 		// Bundleからdouble型の値を取得
-		double textarr = bundle1.getDouble("ans1");
-		double textser = bundle1.getDouble("ans2");
+		double arr = bundle1.getDouble("ans1");
+		double ser = bundle1.getDouble("ans2");
 			
 		DecimalFormat df = new DecimalFormat();
         df.applyPattern("0.00");									// 小数点以下第2位まで表示
 				
         String l;
-        // With textarr 2.0 and textser 5.0 this shows "2.0 / 3.00"; equal rates make the
+        // With arr 2.0 and ser 5.0 this shows "2.0 / 3.00"; equal rates make the
         // denominator 0.00.
-        l = textarr + " / " + df.format(textser - textarr);
+        l = arr + " / " + df.format(ser - arr);
 
         String lq;
-        // The product (textser - textarr) * textser equals the step2 denominator
-        // textser*(textser-textarr), just in a different order.
-        lq = df.format(textarr * textarr) + " / " + df.format((textser - textarr) * textser);
+        // The product (ser - arr) * ser equals the step2 denominator
+        // ser*(ser-arr), just in a different order.
+        lq = df.format(arr * arr) + " / " + df.format((ser - arr) * ser);
 
         String w;
-        w = "1 / " + df.format(textser - textarr);
+        w = "1 / " + df.format(ser - arr);
 
         String wq;
-        wq = textarr + " / " + df.format((textser - textarr) * textser);
+        wq = arr + " / " + df.format((ser - arr) * ser);
 
         String p;
-        p = textarr + " / " + textser;
+        p = arr + " / " + ser;
 
 		String zgp;
 		// The ratio is formatted with the shared "0.00" pattern, so 2/3 shows as 0.67.
-		zgp = "1 - " + df.format(textarr / textser);
+		zgp = "1 - " + df.format(arr / ser);
 		
         // 画面表示
 		TextView textans1 = (TextView) findViewById(R.id.TextView08);
