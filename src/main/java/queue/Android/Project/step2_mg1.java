@@ -33,8 +33,8 @@ String p;
 // than "2".
 p = y + " / " + u;
 
-String zgp;
-zgp = "1 - ( " + y + " / " + u + " )";
+String p0;
+p0 = "1 - ( " + y + " / " + u + " )";
 
 String lq;
 // Lq is written out in full with y and u, while the later rows refer to Lq and W by name, so this
@@ -53,7 +53,7 @@ l = y + " * W";
 		TextView textans1 = (TextView) findViewById(R.id.TextView08);
 		textans1.setText(p);
 		TextView textans2 = (TextView) findViewById(R.id.TextView09);
-		textans2.setText(zgp);
+		textans2.setText(p0);
 		TextView textans3 = (TextView) findViewById(R.id.TextView10);
 		textans3.setText(lq);
 		TextView textans4 = (TextView) findViewById(R.id.TextView11);

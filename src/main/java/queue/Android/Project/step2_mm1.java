@@ -46,8 +46,8 @@ wq = arr + " / ( " + ser + " * ( " + ser + " - " + arr + " ) ) ";
 String p;
 p = arr + " / " + ser;
 
-String zgp;
-zgp = " 1 - ( " + arr + " / " + ser + " ) ";
+String p0;
+p0 = " 1 - ( " + arr + " / " + ser + " ) ";
 
 	
 		// Display order is L, Lq, W, Wq, p, 1-p, which differs from the M/G/1 screens, so the
@@ -63,7 +63,7 @@ zgp = " 1 - ( " + arr + " / " + ser + " ) ";
 		TextView textans5 = (TextView) findViewById(R.id.TextView12);
 		textans5.setText(p);
 		TextView textans6 = (TextView) findViewById(R.id.TextView13);
-		textans6.setText(zgp);
+		textans6.setText(p0);
 		
 		// Forwards both rates to step3_mm1 under the same keys it reads.
 		Button button01 = (Button)findViewById(R.id.Button01);

@@ -49,9 +49,9 @@ public class step3_mm1 extends Activity {
         String p;
         p = arr + " / " + ser;
 
-		String zgp;
+		String p0;
 		// The ratio is formatted with the shared "0.00" pattern, so 2/3 shows as 0.67.
-		zgp = "1 - " + df.format(arr / ser);
+		p0 = "1 - " + df.format(arr / ser);
 		
         // 画面表示
 		TextView textans1 = (TextView) findViewById(R.id.TextView08);
@@ -65,7 +65,7 @@ public class step3_mm1 extends Activity {
 		TextView textans5 = (TextView) findViewById(R.id.TextView12);
 		textans5.setText(p);
 		TextView textans6 = (TextView) findViewById(R.id.TextView13);
-		textans6.setText(zgp);
+		textans6.setText(p0);
 		
 		// Rereads "ans1" and "ans2" from the launching intent so that step4_mm1 receives the same
 		// keys.

@@ -27,7 +27,7 @@ public class step4_md1 extends Activity {
 		double u = bundle1.getDouble("u");
 			
 		double p = y / u;								// p導出
-		double zgp = 1 - (y/u);						// 1-p導出
+		double p0 = 1 - (y/u);						// 1-p導出
 		// With y 2.0 and u 5.0 this gives 4/30 = 0.133, shown as 0.13; y equal to u gives a
 		// division by zero, which yields Infinity.
 		double lq = (y*y)/(2*u*(u-y));				// lq導出
@@ -43,7 +43,7 @@ public class step4_md1 extends Activity {
 		TextView textans1 = (TextView) findViewById(R.id.TextView08);
 		textans1.setText(String.valueOf(df.format(p)));
 		TextView textans2 = (TextView) findViewById(R.id.TextView09);
-		textans2.setText(String.valueOf(df.format(zgp)));
+		textans2.setText(String.valueOf(df.format(p0)));
 		TextView textans3 = (TextView) findViewById(R.id.TextView10);
 		textans3.setText(String.valueOf(df.format(lq)));
 		TextView textans4 = (TextView) findViewById(R.id.TextView11);

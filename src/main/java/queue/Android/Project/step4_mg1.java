@@ -29,7 +29,7 @@ public class step4_mg1 extends Activity {
 		double sd = bundle1.getDouble("sd");
 
 		double p = y / u;								// p導出
-		double zgp = 1 - (y/u);						// 1-p導出
+		double p0 = 1 - (y/u);						// 1-p導出
 		// With y 2.0, u 5.0 and sd 0.5 this gives 1.16/1.2 = 0.967, shown as 0.97.
 		double lq = ((y*y*(sd*sd)+Math.pow((y/u),2)))/(2*(1-(y/u)));	// lq導出
 		// Wq is Lq / y written out, so a y of 0 gives 0 and not NaN; W and L follow from it.
@@ -44,7 +44,7 @@ public class step4_mg1 extends Activity {
 		TextView textans1 = (TextView) findViewById(R.id.TextView08);
 		textans1.setText(String.valueOf(df.format(p)));
 		TextView textans2 = (TextView) findViewById(R.id.TextView09);
-		textans2.setText(String.valueOf(df.format(zgp)));
+		textans2.setText(String.valueOf(df.format(p0)));
 		TextView textans3 = (TextView) findViewById(R.id.TextView10);
 		textans3.setText(String.valueOf(df.format(lq)));
 		TextView textans4 = (TextView) findViewById(R.id.TextView11);
