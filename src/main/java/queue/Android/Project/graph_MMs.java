@@ -34,9 +34,9 @@ public class graph_MMs extends Activity{
 	        }
 	        
 	        // probability of n customers in an M/M/s system, n = 0..29
-	        float[] pNLesseqs = new float[30];
+	        float[] pN = new float[30];
 	        
-	        for(int i = 0; i <= pNLesseqs.length -1 ; i++ ){
+	        for(int i = 0; i <= pN.length -1 ; i++ ){
 	      	  // For n up to s, P(n) = P0 * (y/u)^n / n!.
 	      	  if(i <= s){
 	      		float fac = 1;
@@ -47,11 +47,11 @@ public class graph_MMs extends Activity{
 	      				  fac = fac*j;
 	      			  }
 	      		}
-	      		  pNLesseqs[i] = (float) (pEmpty*((Math.pow((y/u),(i)))/fac));
+	      		  pN[i] = (float) (pEmpty*((Math.pow((y/u),(i)))/fac));
 	      	  }else{
 	      		// For n above s, P(n) = P0 * (y/u)^n / (s! * s^(n-s)); with s = 2, n = 4 the
 	      		// divisor is 2 * 4 = 8.
-	      		pNLesseqs[i] = (float) (pEmpty*((Math.pow((y/u),(i)))/(fac_s*Math.pow((s),(i-s)))));
+	      		pN[i] = (float) (pEmpty*((Math.pow((y/u),(i)))/(fac_s*Math.pow((s),(i-s)))));
 	      		
 	      	  }
 	        }
@@ -62,7 +62,7 @@ public class graph_MMs extends Activity{
 	  	    // Horizontal labels are paired with bar positions by GraphView, so their count relates
 	  	    // to the 30 probabilities.
 	  	    String[] horlabels = new String[] { "0", "1","2","3","4","5","6","7","8","9","10","11","12","13","14","15","16","17","18","19","20","21","22","23","24","25","26","27","28","29"  };
-	  	    GraphView graphView = new GraphView(this, pNLesseqs,"Graph M/M/s", horlabels, verlabels, GraphView.BAR);
+	  	    GraphView graphView = new GraphView(this, pN,"Graph M/M/s", horlabels, verlabels, GraphView.BAR);
 	  	    
 	  	    frame_01.addView(graphView);
 	  	    
